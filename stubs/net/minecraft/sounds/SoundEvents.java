@@ -1,0 +1,4 @@
+// Game stand-in.
+package net.minecraft.sounds;
+
+public enum SoundEvents { PLAYER_ATTACK_SWEEP }
