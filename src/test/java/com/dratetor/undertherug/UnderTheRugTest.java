@@ -16,7 +16,7 @@ public class UnderTheRugTest {
 	public void sweepThrowsOnlyGasInReach() {
 		var player = Game.sweep(false, "90 90 6 3 -5 -6 0 0 0 -3 0".split(" "));
 		assertEquals(Set.of(new BlockPos(-6, 0, 0), new BlockPos(0, -3, 0)), player.level().blocks().keySet());
-		assertEquals(-1, player.level().entities().get(0).getDeltaMovement().x, 0.01);
+		assertEquals(-1, player.level().entities().get(0).getDeltaMovement().x, 0.2);
 		assertEquals(20, (int) player.getCooldowns().get(BROOM.get()));
 	}
 

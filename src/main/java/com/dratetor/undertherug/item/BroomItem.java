@@ -79,7 +79,7 @@ public class BroomItem extends Item {
 
     public void shoot(FallingBlockEntity gasEntity, double pX, double pY, double pZ, float pVelocity, float pInaccuracy) {
         Level level = gasEntity.level();
-        Vec3 vec3 = (new Vec3(pX, pY, pZ)).normalize().add(level.getRandom().nextGaussian() * (double) 0.0075F * (double) 0.0F, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy).scale(pVelocity);
+        Vec3 vec3 = (new Vec3(pX, pY, pZ)).normalize().add(level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy).scale(pVelocity);
         gasEntity.setDeltaMovement(vec3);
         double d0 = vec3.horizontalDistance();
         // Derives yaw and pitch from the velocity so the entity faces along its path.
