@@ -45,15 +45,15 @@ public class BroomItem extends Item {
                 BlockPos.betweenClosedStream(area).forEach((gasPos) -> {
                     BlockState blockState = level.getBlockState(gasPos);
                     if (blockState.getBlock() instanceof AbstractGas) {
-                        FallingBlockEntity fallingblockentity = FallingBlockEntity.fall(level, gasPos, blockState);
+                        FallingBlockEntity gasEntity = FallingBlockEntity.fall(level, gasPos, blockState);
 
-                            // Subtracting 90 from the pitch tilts the throw. A player looking
-                            // level (pitch 0) gives pitch -90, so the direction becomes (0, 1, 0)
-                            // and the gas goes straight up.
-                            shootFromRotation(fallingblockentity, player, player.getXRot() - 90F, player.getYRot(), 0.0F, 1.0F, 5.0F);
+                        // Subtracting 90 from the pitch tilts the throw. A player looking
+                        // level (pitch 0) gives pitch -90, so the direction becomes (0, 1, 0)
+                        // and the gas goes straight up.
+                        shootFromRotation(gasEntity, player, player.getXRot() - 90F, player.getYRot(), 0.0F, 1.0F, 5.0F);
 
                         // Flags the entity so its new velocity is sent to clients.
-                        fallingblockentity.hurtMarked = true;
+                        gasEntity.hurtMarked = true;
                     }
                 });
             }
@@ -68,10 +68,10 @@ public class BroomItem extends Item {
     public void shootFromRotation(FallingBlockEntity gasEntity, Entity pShooter, float pX, float pY, float pZ, float pVelocity, float pInaccuracy) {
         // Turns yaw and pitch in degrees into a unit direction. For example, yaw 0 and pitch 0
         // give (0, 0, 1).
-        float f = -Mth.sin(pY * ((float) Math.PI / 180F)) * Mth.cos(pX * ((float) Math.PI / 180F));
-        float f1 = -Mth.sin((pX + pZ) * ((float) Math.PI / 180F));
-        float f2 = Mth.cos(pY * ((float) Math.PI / 180F)) * Mth.cos(pX * ((float) Math.PI / 180F));
-        this.shoot(gasEntity, f, f1, f2, pVelocity, pInaccuracy);
+        float x = -Mth.sin(pY * ((float) Math.PI / 180F)) * Mth.cos(pX * ((float) Math.PI / 180F));
+        float y = -Mth.sin((pX + pZ) * ((float) Math.PI / 180F));
+        float z = Mth.cos(pY * ((float) Math.PI / 180F)) * Mth.cos(pX * ((float) Math.PI / 180F));
+        this.shoot(gasEntity, x, y, z, pVelocity, pInaccuracy);
         Vec3 vec3 = pShooter.getDeltaMovement();
         // Adds the shooter's own motion, with 0.1 taken off the vertical part.
         gasEntity.setDeltaMovement(gasEntity.getDeltaMovement().add(vec3.x, vec3.y - (double) 0.1F, vec3.z));
