@@ -79,12 +79,12 @@ public class BroomItem extends Item {
 
     public void shoot(FallingBlockEntity gasEntity, double pX, double pY, double pZ, float pVelocity, float pInaccuracy) {
         Level level = gasEntity.level();
-        Vec3 vec3 = (new Vec3(pX, pY, pZ)).normalize().add(level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy, level.getRandom().nextGaussian() * (double) 0.0075F * (double) pInaccuracy).scale(pVelocity);
+        Vec3 vec3 = new Vec3(pX, pY, pZ).normalize().add(level.getRandom().nextGaussian() * 0.0075F * pInaccuracy, level.getRandom().nextGaussian() * 0.0075F * pInaccuracy, level.getRandom().nextGaussian() * 0.0075F * pInaccuracy).scale(pVelocity);
         gasEntity.setDeltaMovement(vec3);
         double d0 = vec3.horizontalDistance();
         // Derives yaw and pitch from the velocity so the entity faces along its path.
-        gasEntity.setYRot((float) (Mth.atan2(vec3.x, vec3.z) * (double) (180F / (float) Math.PI)));
-        gasEntity.setXRot((float) (Mth.atan2(vec3.y, d0) * (double) (180F / (float) Math.PI)));
+        gasEntity.setYRot((float) (Mth.atan2(vec3.x, vec3.z) * (180F / (float) Math.PI)));
+        gasEntity.setXRot((float) (Mth.atan2(vec3.y, d0) * (180F / (float) Math.PI)));
         // Matching the previous rotation stops the first frame from turning in from the old angle.
         gasEntity.yRotO = gasEntity.getYRot();
         gasEntity.xRotO = gasEntity.getXRot();
