@@ -74,7 +74,7 @@ public class BroomItem extends Item {
         this.shoot(gasEntity, x, y, z, pVelocity, pInaccuracy);
         Vec3 vec3 = pShooter.getDeltaMovement();
         // Adds the shooter's own motion, with 0.1 taken off the vertical part.
-        gasEntity.setDeltaMovement(gasEntity.getDeltaMovement().add(vec3.x, vec3.y - (double) 0.1F, vec3.z));
+        gasEntity.setDeltaMovement(gasEntity.getDeltaMovement().add(vec3.x, vec3.y - 0.1F, vec3.z));
     }
 
     public void shoot(FallingBlockEntity gasEntity, double pX, double pY, double pZ, float pVelocity, float pInaccuracy) {
